@@ -18,10 +18,9 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate, otherwise Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT ;
 
         // A fixed orientation is only requested above API 26.
-        if (currentapiVersion > android.os.Build.VERSION_CODES.O ){
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O ){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself also lands here, because the check is strictly greater than O.
